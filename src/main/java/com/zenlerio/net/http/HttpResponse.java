@@ -1,0 +1,4 @@
+package com.zenlerio.net.http;
+
+public record HttpResponse(int statusCode, byte[] body) {
+}
